@@ -1,7 +1,11 @@
 package net.mcreator.themutated.block;
 
+import net.mcreator.themutated.procedures.WoolontickProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -24,7 +28,7 @@ public class InfestedWhiteWoolBlock extends Block {
 						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("themutated:infestedwoolhit")),
 						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("themutated:infestedwoolhit")),
 						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("themutated:infestedwoolhit"))))
-				.strength(1.6f, 14f).jumpFactor(1.1f).instrument(NoteBlockInstrument.GUITAR));
+				.strength(1.6f, 14f).randomTicks().jumpFactor(1.1f).instrument(NoteBlockInstrument.GUITAR));
 	}
 
 	/**
@@ -33,5 +37,10 @@ public class InfestedWhiteWoolBlock extends Block {
 	@Override
 	public int getLightBlock(BlockState state) {
 		return 15;
+	}
+
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		WoolontickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

@@ -1,0 +1,86 @@
+package net.mcreator.themutated.entity;
+
+import net.mcreator.themutated.init.ThemutatedModEntities;
+import net.mcreator.themutated.init.ThemutatedModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+/**
+ * The mutated player: a hostile husk of a player that hunts players.
+ */
+public class MutatedPlayerEntity extends Monster {
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public MutatedPlayerEntity(EntityType<MutatedPlayerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
+		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.goalSelector.addGoal(4, new RandomStrollGoal(this, 1));
+		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(6, new FloatGoal(this));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return ThemutatedModSounds.PLAYERIDLES.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return ThemutatedModSounds.PLAYERHURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return ThemutatedModSounds.PLAYERDEATH.get();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// The renderer reads these states, so they are only driven on the client: idle while
+		// standing still, attack while the swing lasts.
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() < 1.0E-6, this.tickCount);
+			this.animationState2.animateWhen(this.swinging, this.tickCount);
+		}
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(ThemutatedModEntities.MUTATED_PLAYER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules,
+				RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.28);
+		builder = builder.add(Attributes.MAX_HEALTH, 24);
+		builder = builder.add(Attributes.ARMOR, 2);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 5);
+		return builder;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft/NeoForge): asks how long an item burns as furnace fuel; setting a time ends the question.
+package net.neoforged.neoforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent {
+	private final ItemStack itemStack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public void setBurnTime(int burnTime) {
+		if (burnTime >= 0) {
+			this.burnTime = burnTime;
+			this.setCanceled(true);
+		}
+	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
+}
