@@ -1,5 +1,6 @@
 package net.mcreator.themutated.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.themutated.world.inventory.TimestationGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -29,7 +30,7 @@ public class TimeStationBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new TimestationGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos).flip()), Component.translatable("block.themutated.time_station")),
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new TimestationGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.translatable("block.themutated.time_station")),
 					buf -> buf.writeBlockPos(pos));
 		}
 		return InteractionResult.SUCCESS;

@@ -1,40 +1,31 @@
-// Stand-in for the host (Minecraft/NeoForge): a network buffer, written then read in order.
+// Stand-in for the host (Minecraft/NeoForge): a network buffer over a Netty buffer.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private ByteBuffer buffer = ByteBuffer.allocate(64);
+	private final ByteBuf source;
 
-	private ByteBuffer room(int bytes) {
-		if (buffer.remaining() < bytes)
-			buffer = ByteBuffer.allocate(buffer.capacity() * 2 + bytes).put(buffer.flip());
-		return buffer;
-	}
-
-	/** Switches from writing to reading what was written. */
-	public FriendlyByteBuf flip() {
-		buffer.flip();
-		return this;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		room(8).putDouble(value);
+		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		return buffer.getDouble();
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		room(12).putInt(pos.getX()).putInt(pos.getY()).putInt(pos.getZ());
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;
 	}
 
 	public BlockPos readBlockPos() {
-		return new BlockPos(buffer.getInt(), buffer.getInt(), buffer.getInt());
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -35,6 +35,8 @@ public abstract class LivingEntity extends Entity {
 	public int deathTime;
 	public int invulnerableTime;
 	protected float lastHurt;
+	@Nullable
+	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
 		super(entityType, level);
@@ -82,7 +84,14 @@ public abstract class LivingEntity extends Entity {
 			this.hurtTime = 10;
 		}
 		this.lastHurt = amount;
+		this.lastDamageSource = source;
 		return true;
+	}
+
+	/** The host forgets it after 40 ticks; the stand-in has no game time and keeps the last one. */
+	@Nullable
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

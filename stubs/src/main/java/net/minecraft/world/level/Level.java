@@ -35,6 +35,8 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	/** The sounds this level was asked to play, in order. */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -66,8 +68,9 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(e -> !e.isRemoved()).toList();
 	}
 
-	/** Sound output is not rebuilt. */
+	/** Sound output is not rebuilt; what the level was asked to play is kept. */
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, pos));
 	}
 
 	/** Sound output is not rebuilt. */
@@ -105,5 +108,8 @@ public abstract class Level implements LevelAccessor {
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + path, e);
 		}
+	}
+
+	public record PlayedSound(SoundEvent sound, BlockPos pos) {
 	}
 }

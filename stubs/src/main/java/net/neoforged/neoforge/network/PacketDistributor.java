@@ -4,6 +4,8 @@ package net.neoforged.neoforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -24,9 +26,8 @@ public class PacketDistributor {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.TO_CLIENT.get(payload.type().id());
 		if (registration == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registration.codec().encode(buffer, payload);
-		buffer.flip();
 		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
 			public Player player() {
 				return Minecraft.getInstance().player;

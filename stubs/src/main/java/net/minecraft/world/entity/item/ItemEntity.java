@@ -32,6 +32,14 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = pickupDelay;
 	}
 
+	/** Counts the pickup delay down, one a tick. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (pickupDelay > 0)
+			pickupDelay--;
+	}
+
 	public boolean hasPickUpDelay() {
 		return pickupDelay > 0;
 	}

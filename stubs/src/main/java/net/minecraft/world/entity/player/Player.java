@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft/NeoForge): a player; each tick ends by posting PlayerTickEvent.Post on the game bus.
 package net.minecraft.world.entity.player;
 
+import io.netty.buffer.Unpooled;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
@@ -46,9 +47,8 @@ public abstract class Player extends LivingEntity {
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		extraData.flip();
 		MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerCounter, menuProvider.getDisplayName(), extraData);
 		return OptionalInt.of(containerCounter);
 	}
