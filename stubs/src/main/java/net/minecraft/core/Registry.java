@@ -58,10 +58,6 @@ public class Registry<T> implements Iterable<T> {
 		return new HolderSet.Named<>(tag);
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		return getResourceKey(value).<Holder<T>>map(k -> new Holder.Reference<>(this, k)).orElseGet(() -> Holder.direct(value));
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byLocation.keySet();
 	}

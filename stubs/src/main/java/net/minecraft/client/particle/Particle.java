@@ -62,10 +62,6 @@ public abstract class Particle {
 		removed = true;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	public int getLifetime() {
 		return lifetime;
 	}

@@ -71,16 +71,8 @@ public abstract class Entity extends AttachmentHolder {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float getYRot() {
 		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	/** A plain entity takes no damage; living entities lose health. */
@@ -92,10 +84,6 @@ public abstract class Entity extends AttachmentHolder {
 		int ticks = (int) Math.floor(seconds * 20.0F);
 		if (this.remainingFireTicks < ticks)
 			this.remainingFireTicks = ticks;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public void discard() {

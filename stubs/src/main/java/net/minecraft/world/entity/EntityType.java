@@ -16,21 +16,13 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
-	private final float width;
 	private final float height;
-	private final int clientTrackingRange;
-	private final int updateInterval;
-	private final boolean trackDeltas;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
-		this.width = builder.width;
 		this.height = builder.height;
-		this.clientTrackingRange = builder.clientTrackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.trackDeltas = builder.trackDeltas;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -50,24 +42,8 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
-	}
-
-	public int clientTrackingRange() {
-		return clientTrackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return trackDeltas;
 	}
 
 	@FunctionalInterface
@@ -79,11 +55,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
-		private float width = 0.6F;
 		private float height = 1.8F;
-		private int clientTrackingRange = 5;
-		private int updateInterval = 3;
-		private boolean trackDeltas = true;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -99,7 +71,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -109,18 +80,16 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** Tracking and updates are networking, which is not stood in. */
 		public Builder<T> setTrackingRange(int range) {
-			this.clientTrackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.trackDeltas = value;
 			return this;
 		}
 

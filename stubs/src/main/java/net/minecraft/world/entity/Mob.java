@@ -25,14 +25,6 @@ public abstract class Mob extends LivingEntity {
 	protected void registerGoals() {
 	}
 
-	public GoalSelector getGoalSelector() {
-		return goalSelector;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return targetSelector;
-	}
-
 	@Nullable
 	protected SoundEvent getAmbientSound() {
 		return null;

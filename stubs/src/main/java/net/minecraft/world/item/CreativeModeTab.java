@@ -45,10 +45,6 @@ public class CreativeModeTab {
 		return iconItemStack;
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	public Collection<ItemStack> getDisplayItems() {
 		return displayItems;
 	}

@@ -64,10 +64,6 @@ public class Item implements ItemLike {
 		builder.set(type, (T) value);
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public ItemStack getCraftingRemainder() {
 		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
 	}

@@ -24,8 +24,4 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
-
-	public ItemStack getPickupItemStackOrigin() {
-		return pickupItemStack;
-	}
 }

@@ -21,11 +21,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public Entity getOwner() {
-		return owner;
-	}
-
 	/** Sets the motion along (x, y, z) at the given speed; the host's random spread is left out. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		this.setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));

@@ -61,14 +61,6 @@ public class BlockState {
 		return owner.properties.isRandomlyTicking;
 	}
 
-	public int getLightEmission() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
-	public SoundType getSoundType() {
-		return owner.properties.soundType;
-	}
-
 	public boolean canSurvive(LevelReader level, BlockPos pos) {
 		return owner.canSurvive(this, level, pos);
 	}
