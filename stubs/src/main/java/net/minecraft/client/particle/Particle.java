@@ -15,20 +15,18 @@ public abstract class Particle {
 	protected double zd;
 	protected boolean hasPhysics = true;
 	protected boolean removed;
-	protected float bbWidth = 0.6F;
-	protected float bbHeight = 1.8F;
+	protected float bbWidth;
+	protected float bbHeight;
 	protected final RandomSource random = RandomSource.create();
 	protected int age;
 	protected int lifetime;
 	protected float gravity;
-	protected float friction = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.lifetime = (int) (4.0F / (random.nextFloat() * 0.9F + 0.1F));
 	}
 
 	protected void setSize(float width, float height) {
@@ -36,19 +34,16 @@ public abstract class Particle {
 		this.bbHeight = height;
 	}
 
-	/** One tick: ages, then falls by gravity and moves by its velocity (no block collision: physics is not rebuilt). */
+	/** One tick: ages, then gravity changes its speed and it moves (collision and drag are physics, not rebuilt). */
 	public void tick() {
 		if (age++ >= lifetime) {
 			remove();
 			return;
 		}
-		yd -= 0.04 * gravity;
+		yd -= gravity / 20;
 		x += xd;
 		y += yd;
 		z += zd;
-		xd *= friction;
-		yd *= friction;
-		zd *= friction;
 	}
 
 	public abstract ParticleRenderType getRenderType();

@@ -32,9 +32,6 @@ public abstract class LivingEntity extends Entity {
 	public float yBodyRot;
 	protected float yHeadRot;
 	public int hurtTime;
-	public int deathTime;
-	public int invulnerableTime;
-	protected float lastHurt;
 	@Nullable
 	private DamageSource lastDamageSource;
 
@@ -69,21 +66,13 @@ public abstract class LivingEntity extends Entity {
 		return this.health <= 0.0F;
 	}
 
-	/** As the host: for 10 ticks after a hit only the part of a bigger hit above the last one lands. */
+	/** Lowers health and starts the 10-tick hurt flash; a dead entity takes no more. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (this.isDeadOrDying())
 			return false;
-		if (this.invulnerableTime > 10) {
-			if (amount <= this.lastHurt)
-				return false;
-			this.setHealth(this.health - (amount - this.lastHurt));
-		} else {
-			this.invulnerableTime = 20;
-			this.setHealth(this.health - amount);
-			this.hurtTime = 10;
-		}
-		this.lastHurt = amount;
+		this.setHealth(this.health - amount);
+		this.hurtTime = 10;
 		this.lastDamageSource = source;
 		return true;
 	}
@@ -133,17 +122,13 @@ public abstract class LivingEntity extends Entity {
 		return yHeadRot;
 	}
 
-	/** Counts down the hurt flash and invulnerability, advances the walk cycle from the motion, and removes the body 20 ticks after death. */
+	/** Counts down the hurt flash, advances the walk cycle by the horizontal motion, and ticks the effects. */
 	@Override
 	public void tick() {
 		super.tick();
 		if (this.hurtTime > 0)
 			this.hurtTime--;
-		if (this.invulnerableTime > 0)
-			this.invulnerableTime--;
-		this.walkAnimation.update((float) Math.min(Math.sqrt(this.getDeltaMovement().horizontalDistanceSqr()) * 4.0, 1.0), 0.4F);
-		if (this.isDeadOrDying() && ++this.deathTime >= 20)
-			this.discard();
+		this.walkAnimation.update((float) Math.sqrt(this.getDeltaMovement().horizontalDistanceSqr()));
 		this.tickEffects();
 	}
 

@@ -2,21 +2,20 @@
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {
-	private float speedOld;
 	private float speed;
 	private float position;
 
-	public void update(float movement, float multiplier) {
-		this.speedOld = this.speed;
-		this.speed += (movement - this.speed) * multiplier;
-		this.position += this.speed;
+	/** The speed is the distance walked this tick; the position is the distance walked in all. */
+	public void update(float movement) {
+		this.speed = movement;
+		this.position += movement;
 	}
 
-	public float speed(float partialTick) {
-		return this.speedOld + partialTick * (this.speed - this.speedOld);
+	public float speed() {
+		return speed;
 	}
 
-	public float position(float partialTick) {
-		return this.position - this.speed * (1.0F - partialTick);
+	public float position() {
+		return position;
 	}
 }

@@ -41,9 +41,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		// Head yaw relative to the body, wrapped to -180..180 degrees.
 		state.yRot = (float) Math.IEEEremainder(entity.getYHeadRot() - entity.yBodyRot, 360.0);
 		state.xRot = entity.getXRot();
-		state.walkAnimationPos = entity.walkAnimation.position(partialTick);
-		state.walkAnimationSpeed = entity.walkAnimation.speed(partialTick);
-		state.hasRedOverlay = entity.hurtTime > 0 || entity.deathTime > 0;
+		state.walkAnimationPos = entity.walkAnimation.position();
+		state.walkAnimationSpeed = entity.walkAnimation.speed();
+		state.hasRedOverlay = entity.hurtTime > 0;
 	}
 
 	/** Scales, poses the model and runs the layers; the model itself draws nothing. */
@@ -61,6 +61,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	}
 
 	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
-		return OverlayTexture.pack((int) (whiteOverlayProgress * 15.0F), state.hasRedOverlay ? 3 : 10);
+		return OverlayTexture.pack((int) (whiteOverlayProgress * 15), state.hasRedOverlay ? 1 : 0);
 	}
 }

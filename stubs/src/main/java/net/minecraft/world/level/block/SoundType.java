@@ -5,14 +5,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType WOOD = vanilla("wood", 1.0F);
-	public static final SoundType GRAVEL = vanilla("gravel", 1.0F);
-	public static final SoundType GRASS = vanilla("grass", 1.0F);
-	public static final SoundType STONE = vanilla("stone", 1.0F);
-	public static final SoundType METAL = vanilla("metal", 1.5F);
-	public static final SoundType WOOL = vanilla("wool", 1.0F);
-	public static final SoundType SAND = vanilla("sand", 1.0F);
-	public static final SoundType MUD = vanilla("mud", 1.0F);
+	public static final SoundType WOOD = vanilla("wood");
+	public static final SoundType GRAVEL = vanilla("gravel");
+	public static final SoundType GRASS = vanilla("grass");
+	public static final SoundType STONE = vanilla("stone");
+	public static final SoundType METAL = vanilla("metal");
+	public static final SoundType WOOL = vanilla("wool");
+	public static final SoundType SAND = vanilla("sand");
+	public static final SoundType MUD = vanilla("mud");
 	public final float volume;
 	public final float pitch;
 	private final SoundEvent breakSound;
@@ -52,11 +52,11 @@ public class SoundType {
 	}
 
 	/** The vanilla set block.<name>.break/step/place/hit/fall. */
-	private static SoundType vanilla(String name, float pitch) {
+	private static SoundType vanilla(String name) {
 		SoundEvent[] events = new SoundEvent[5];
 		String[] kinds = { "break", "step", "place", "hit", "fall" };
 		for (int i = 0; i < 5; i++)
 			events[i] = SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + name + "." + kinds[i]));
-		return new SoundType(1.0F, pitch, events[0], events[1], events[2], events[3], events[4]);
+		return new SoundType(1, 1, events[0], events[1], events[2], events[3], events[4]);
 	}
 }
