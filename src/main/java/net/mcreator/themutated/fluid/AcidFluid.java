@@ -5,32 +5,25 @@ import net.mcreator.themutated.init.ThemutatedModFluidTypes;
 import net.mcreator.themutated.init.ThemutatedModFluids;
 import net.mcreator.themutated.init.ThemutatedModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
  * The acid fluid. Its type, both forms, bucket and block are looked up only when asked for, so
  * they may be registered after the fluid itself.
  */
-public abstract class AcidFluid extends BaseFlowingFluid {
+public class AcidFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ThemutatedModFluidTypes.ACID_TYPE.get(), () -> ThemutatedModFluids.ACID.get(),
 			() -> ThemutatedModFluids.FLOWING_ACID.get()).bucket(() -> ThemutatedModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) ThemutatedModBlocks.ACID.get());
 
-	private AcidFluid() {
-		super(PROPERTIES);
-	}
-
-	public static class Source extends AcidFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends AcidFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

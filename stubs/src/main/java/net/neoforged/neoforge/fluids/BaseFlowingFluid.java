@@ -55,6 +55,42 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return block != null ? block.get().defaultBlockState() : Blocks.AIR.defaultBlockState();
 	}
 
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	/**
+	 * Levels are not rebuilt: a fluid keeps only its default state, which for a flowing form is
+	 * level 7.
+	 */
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 7;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

@@ -18,6 +18,11 @@ public class EmptyFluid extends Fluid {
 	}
 
 	@Override
+	public int getAmount(FluidState state) {
+		return 0;
+	}
+
+	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		return Blocks.AIR.defaultBlockState();
 	}
