@@ -28,6 +28,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -135,10 +136,15 @@ class MobsTest {
 	}
 
 	@Test
-	void infectiousSacIsThrownAndDrawnAsItsItem() {
+	void infectiousSacIsThrownAndDrawnAsItsItem() throws Exception {
 		Entity sac = use(ThemutatedModItems.INFECTIOUS_SAC.get(), new ServerLevel(), 1).getAllEntities().get(0);
 		EntityRenderer r = StandInHost.RENDERERS.get(sac.getType());
 		assertSame(ThemutatedModItems.INFECTIOUS_SAC.get(), ((ThrownItemRenderState) r.createRenderState(sac, 0)).item.getItem());
+		// The host calls onHit where the sac lands; the server then removes it.
+		Method onHit = Projectile.class.getDeclaredMethod("onHit", HitResult.class);
+		onHit.setAccessible(true);
+		onHit.invoke(sac, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(0, 64, 0), false));
+		assertTrue(sac.isRemoved());
 	}
 
 	@Test

@@ -7,9 +7,11 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 
 /**
- * The thrown infectious sac. It carries an infectious sac stack, which ThrownItemRenderer draws.
+ * The thrown infectious sac. It carries an infectious sac stack, which ThrownItemRenderer draws, and
+ * is gone once it hits something.
  */
 public class InfectiousSacReEntity extends ThrowableItemProjectile {
 	public InfectiousSacReEntity(EntityType<? extends InfectiousSacReEntity> type, Level world) {
@@ -23,5 +25,13 @@ public class InfectiousSacReEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item getDefaultItem() {
 		return ThemutatedModItems.INFECTIOUS_SAC.get();
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		// Only the server removes entities; the client is told by the server.
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }

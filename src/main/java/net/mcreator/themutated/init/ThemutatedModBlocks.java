@@ -80,7 +80,7 @@ public class ThemutatedModBlocks {
 	 * Entities inside the acid run its collision procedure, once per tick they are inside.
 	 */
 	public static final DeferredBlock<Block> ACID = REGISTRY.registerBlock("acid",
-			p -> new LiquidBlock(ThemutatedModFluids.ACID.get(), p.mapColor(MapColor.WATER).strength(100f, 100f).noCollission().pushReaction(PushReaction.DESTROY)) {
+			p -> new LiquidBlock(ThemutatedModFluids.ACID.get(), p.mapColor(MapColor.WATER).strength(100f, 100f).noCollission().replaceable().pushReaction(PushReaction.DESTROY)) {
 				@Override
 				public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 					super.entityInside(blockstate, world, pos, entity);
@@ -88,7 +88,7 @@ public class ThemutatedModBlocks {
 				}
 			});
 	public static final DeferredBlock<Block> MUTALINT = REGISTRY.registerBlock("mutalint",
-			p -> new LiquidBlock(ThemutatedModFluids.MUTALINT.get(), p.mapColor(MapColor.WATER).strength(100f, 100f).noCollission().pushReaction(PushReaction.DESTROY)));
+			p -> new LiquidBlock(ThemutatedModFluids.MUTALINT.get(), p.mapColor(MapColor.WATER).strength(100f, 100f).noCollission().replaceable().pushReaction(PushReaction.DESTROY)));
 	public static final DeferredBlock<Block> BUBBLED = REGISTRY.registerBlock("bubbled", Block::new);
 	public static final DeferredBlock<Block> LIVID_BLADES = REGISTRY.registerBlock("livid_blades", Block::new);
 	public static final DeferredBlock<Block> NECRO_GRASS = REGISTRY.registerBlock("necro_grass", Block::new);

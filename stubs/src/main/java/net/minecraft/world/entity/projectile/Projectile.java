@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -29,6 +30,12 @@ public abstract class Projectile extends Entity {
 	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {
 		double rad = Math.PI / 180.0;
 		this.shoot(-Math.sin(y * rad) * Math.cos(x * rad), -Math.sin((x + z) * rad), Math.cos(y * rad) * Math.cos(x * rad), velocity, inaccuracy);
+	}
+
+	/** Called by the host when the projectile hits something; a block hit goes on to onHitBlock. */
+	protected void onHit(HitResult result) {
+		if (result instanceof BlockHitResult blockHit)
+			this.onHitBlock(blockHit);
 	}
 
 	/** Called by the host when the projectile hits a block; the host's block reaction is not rebuilt. */

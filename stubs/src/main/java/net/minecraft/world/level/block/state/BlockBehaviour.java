@@ -90,6 +90,7 @@ public abstract class BlockBehaviour {
 		boolean isRandomlyTicking;
 		boolean ignitedByLava;
 		boolean forceSolidOn;
+		boolean replaceable;
 		float friction = 0.6F;
 		float speedFactor = 1.0F;
 		float jumpFactor = 1.0F;
@@ -160,6 +161,11 @@ public abstract class BlockBehaviour {
 
 		public Properties ignitedByLava() {
 			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
 			return this;
 		}
 
