@@ -1,7 +1,6 @@
 package net.mcreator.themutated.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -18,7 +17,7 @@ public class ThemutatedModFuels {
 		// 85, and 35000 = 175. Other items keep their default.
 		if (itemstack.getItem() == ThemutatedModItems.GRAPHITE.get()) {
 			event.setBurnTime(1750);
-		} else if (itemstack.getItem() == ((Block) ThemutatedModBlocks.GRAPHITE_BLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == ThemutatedModBlocks.GRAPHITE_BLOCK.get().asItem()) {
 			event.setBurnTime(17000);
 		} else if (itemstack.getItem() == ThemutatedModItems.ACID_BUCKET.get()) {
 			event.setBurnTime(35000);

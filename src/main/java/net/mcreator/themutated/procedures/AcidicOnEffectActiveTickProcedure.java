@@ -62,7 +62,7 @@ public class AcidicOnEffectActiveTickProcedure {
 			// 6 damage (3 hearts) per tick of type themutated:acidity. holderOrThrow throws if
 			// that damage type is not registered.
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("themutated:acidity")))),
-					(float) 6);
+					6);
 			entity.igniteForSeconds(0);
 		}
 	}

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -29,10 +28,10 @@ public class BonedaggerprojectileProjectileHitsBlockProcedure {
 				// Passing a null player sends the sound to every nearby client. Volume is 0.9 and
 				// pitch is 0.5, one octave down.
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.arrow.hit")), SoundSource.NEUTRAL, 0.9f, 0.5f);
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.arrow.hit")), SoundSource.NEUTRAL, 0.9f, 0.5f);
 			} else {
 				// On the client the sound is only played locally, so only this client hears it.
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.arrow.hit")),
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.arrow.hit")),
 						SoundSource.NEUTRAL, 0.9f, 0.5f, false);
 			}
 		}

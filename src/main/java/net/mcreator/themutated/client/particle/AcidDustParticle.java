@@ -43,7 +43,7 @@ public class AcidDustParticle extends TextureSheetParticle {
 		// matters if these constants change.
 		this.lifetime = Math.max(1, 55 + this.random.nextInt(50) - 25);
 		// Negative gravity makes the particle rise rather than fall.
-		this.gravity = (float) -0.5;
+		this.gravity = -0.5f;
 		this.hasPhysics = true;
 		// Spawn speed is damped tenfold, so a speed of 1.0 becomes 0.1 per tick.
 		this.xd = vx * 0.1;

@@ -38,7 +38,7 @@ public class DustsmashParticle extends TextureSheetParticle {
 		// nextInt(20) yields 0..19, so the lifetime spans 15..34 ticks.
 		this.lifetime = Math.max(1, 25 + this.random.nextInt(20) - 10);
 		// Positive gravity pulls the dust back down.
-		this.gravity = (float) 0.5;
+		this.gravity = 0.5f;
 		this.hasPhysics = true;
 		this.xd = vx * 0.1;
 		this.yd = vy * 0.1;
