@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 /**
  * Four-legged model with a two-segment tail. Only the head is moved in setupAnim.
@@ -107,15 +108,12 @@ public class Modelashen extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		float limbSwing = entity.walkAnimationPos;
-		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
-		float netHeadYaw = entity.yRot;
-		float headPitch = entity.xRot;
-		// Render state angles are in degrees. Dividing by 57.295776 (180/π) gives radians, so a
+	public void setupAnim(LivingEntityRenderState state) {
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
+		// Render state angles are in degrees. Dividing by Mth.RAD_TO_DEG (180/π) gives radians, so a
 		// 90° yaw becomes 1.5708. Every other part keeps the pose set in createBodyLayer.
-		this.head.yRot = netHeadYaw / 57.295776F;
-		this.head.xRot = headPitch / 57.295776F;
+		this.head.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+		this.head.xRot = headPitch / Mth.RAD_TO_DEG;
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class Modelequacid extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
@@ -233,17 +234,14 @@ public class Modelequacid extends EntityModel<LivingEntityRenderState> {
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// Look angles arrive in degrees and ModelPart rotations are in radians, so each is divided
 		// by 180/π ≈ 57.296; 45° becomes 0.785 rad. These assignments replace the 0.5236 rad pitch
 		// set in createBodyLayer, so with headPitch 0 the head is drawn with xRot 0, not tilted.
-		this.mulehead.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.mulehead.xRot = headPitch / (180F / (float) Math.PI);
-		this.headdonkey.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.headdonkey.xRot = headPitch / (180F / (float) Math.PI);
+		this.mulehead.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+		this.mulehead.xRot = headPitch / Mth.RAD_TO_DEG;
+		this.headdonkey.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+		this.headdonkey.xRot = headPitch / Mth.RAD_TO_DEG;
 	}
 }

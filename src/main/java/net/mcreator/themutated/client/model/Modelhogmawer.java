@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 /**
  * Quadruped model with a seven-segment tail and a yaw/pitch-driven head, built from the layer that
@@ -198,15 +199,12 @@ public class Modelhogmawer extends EntityModel<LivingEntityRenderState> {
      */
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        float limbSwing = state.walkAnimationPos;
-        float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
         float netHeadYaw = state.yRot;
         float headPitch = state.xRot;
 
-        // 57.295776 is 180/π, converting the render state's degrees to radians. For example, a yaw
+        // RAD_TO_DEG is 180/π, converting the render state's degrees to radians. For example, a yaw
         // of 90 gives 1.5708.
-        head.yRot = netHeadYaw / 57.295776F;
-        head.xRot = headPitch / 57.295776F;
+        head.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+        head.xRot = headPitch / Mth.RAD_TO_DEG;
     }
 }
