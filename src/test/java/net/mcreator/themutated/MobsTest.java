@@ -85,11 +85,10 @@ class MobsTest {
 		int animated = 0;
 		for (EntityType<?> t : living) {
 			LivingEntity e = (LivingEntity) make(t, level);
-			List<Field> states = Arrays.stream(e.getClass().getFields()).filter(f -> f.getType() == AnimationState.class).sorted(Comparator.comparing(Field::getName)).toList();
-			if (states.isEmpty())
+			if (Arrays.stream(e.getClass().getFields()).noneMatch(f -> f.getType() == AnimationState.class))
 				continue;
 			animated++;
-			AnimationState idle = (AnimationState) states.get(0).get(e), attack = (AnimationState) states.get(1).get(e);
+			AnimationState idle = (AnimationState) e.getClass().getField("idleAnimationState").get(e), attack = (AnimationState) e.getClass().getField("attackAnimationState").get(e);
 			e.tick();
 			assertTrue(idle.isStarted() && !attack.isStarted(), t.toString());
 			e.swinging = true;

@@ -23,8 +23,8 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
  * The ashen: a howling beast of ash that fights back when hurt.
  */
 public class AshenEntity extends PathfinderMob {
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public AshenEntity(EntityType<AshenEntity> type, Level world) {
 		super(type, world);
@@ -51,8 +51,8 @@ public class AshenEntity extends PathfinderMob {
 		// The renderer reads these states, so they are only driven on the client: idle while
 		// standing still, attack while the swing lasts.
 		if (this.level().isClientSide()) {
-			this.animationState1.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() < 1.0E-6, this.tickCount);
-			this.animationState2.animateWhen(this.swinging, this.tickCount);
+			this.idleAnimationState.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() < 1.0E-6, this.tickCount);
+			this.attackAnimationState.animateWhen(this.swinging, this.tickCount);
 		}
 	}
 

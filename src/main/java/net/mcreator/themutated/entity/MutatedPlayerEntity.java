@@ -26,8 +26,8 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
  * The mutated player: a hostile husk of a player that hunts players.
  */
 public class MutatedPlayerEntity extends Monster {
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public MutatedPlayerEntity(EntityType<MutatedPlayerEntity> type, Level world) {
 		super(type, world);
@@ -65,8 +65,8 @@ public class MutatedPlayerEntity extends Monster {
 		// The renderer reads these states, so they are only driven on the client: idle while
 		// standing still, attack while the swing lasts.
 		if (this.level().isClientSide()) {
-			this.animationState1.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() < 1.0E-6, this.tickCount);
-			this.animationState2.animateWhen(this.swinging, this.tickCount);
+			this.idleAnimationState.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() < 1.0E-6, this.tickCount);
+			this.attackAnimationState.animateWhen(this.swinging, this.tickCount);
 		}
 	}
 

@@ -21,8 +21,8 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
  * The parasite: a small crawler that bites back when hurt.
  */
 public class ParasiteEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public ParasiteEntity(EntityType<ParasiteEntity> type, Level world) {
 		super(type, world);
@@ -44,8 +44,8 @@ public class ParasiteEntity extends PathfinderMob {
 		// The renderer reads these states, so they are only driven on the client: idle while
 		// standing still, attack while the swing lasts.
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() < 1.0E-6, this.tickCount);
-			this.animationState1.animateWhen(this.swinging, this.tickCount);
+			this.idleAnimationState.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() < 1.0E-6, this.tickCount);
+			this.attackAnimationState.animateWhen(this.swinging, this.tickCount);
 		}
 	}
 

@@ -24,8 +24,8 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
  * The rotbull: a rotting cow that charges whoever hurts it.
  */
 public class RotbullEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public RotbullEntity(EntityType<RotbullEntity> type, Level world) {
 		super(type, world);
@@ -57,8 +57,8 @@ public class RotbullEntity extends PathfinderMob {
 		// The renderer reads these states, so they are only driven on the client: idle while
 		// standing still, attack while the swing lasts.
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() < 1.0E-6, this.tickCount);
-			this.animationState2.animateWhen(this.swinging, this.tickCount);
+			this.idleAnimationState.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() < 1.0E-6, this.tickCount);
+			this.attackAnimationState.animateWhen(this.swinging, this.tickCount);
 		}
 	}
 

@@ -64,8 +64,8 @@ public class AshenRenderer extends MobRenderer<AshenEntity, LivingEntityRenderSt
 			// 2.3 makes the walk cycle run 2.3 times as fast per unit of walk distance as a value
 			// of 1 would.
 			this.animateWalk(ashenAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 2.3f, 1f);
-			this.animate(entity.animationState1, ashenAnimation.idle, state.ageInTicks, 1f);
-			this.animate(entity.animationState2, ashenAnimation.attack, state.ageInTicks, 1f);
+			this.animate(entity.idleAnimationState, ashenAnimation.idle, state.ageInTicks, 1f);
+			this.animate(entity.attackAnimationState, ashenAnimation.attack, state.ageInTicks, 1f);
 			// Called last, so any posing in the base model is applied over the keyframed
 			// animations.
 			super.setupAnim(state);

@@ -25,7 +25,7 @@ public class EquacidRenderer extends MobRenderer<EquacidEntity, LivingEntityRend
 	@Override
 	public void extractRenderState(EquacidEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		// The model reads animationState0 and animationState2 from this entity, and the render
+		// The model reads the idle and attack states from this entity, and the render
 		// state does not carry them.
 		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel) {
@@ -56,11 +56,10 @@ public class EquacidRenderer extends MobRenderer<EquacidEntity, LivingEntityRend
 		public void setupAnim(LivingEntityRenderState state) {
 			// Without the reset, transforms from the previous frame would carry over.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			// Idle plays at 1.7 times its authored speed and uses animationState0, unlike most
-			// renderers here.
-			this.animate(entity.animationState0, equacidAnimation.idle, state.ageInTicks, 1.7f);
+			// Idle plays at 1.7 times its authored speed, unlike most renderers here.
+			this.animate(entity.idleAnimationState, equacidAnimation.idle, state.ageInTicks, 1.7f);
 			this.animateWalk(equacidAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
-			this.animate(entity.animationState2, equacidAnimation.attack, state.ageInTicks, 1f);
+			this.animate(entity.attackAnimationState, equacidAnimation.attack, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -79,8 +79,8 @@ public class FungalFoxRenderer extends MobRenderer<FungalFoxEntity, LivingEntity
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// 1.7 speeds the walk cycle to 1.7 times the rate of 1 for the same distance walked.
 			this.animateWalk(fungalfoxeAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1.7f, 1f);
-			this.animate(entity.animationState1, fungalfoxeAnimation.idle, state.ageInTicks, 1f);
-			this.animate(entity.animationState2, fungalfoxeAnimation.attack, state.ageInTicks, 1f);
+			this.animate(entity.idleAnimationState, fungalfoxeAnimation.idle, state.ageInTicks, 1f);
+			this.animate(entity.attackAnimationState, fungalfoxeAnimation.attack, state.ageInTicks, 1f);
 			// Called last, so the base model's own posing is applied over the animations.
 			super.setupAnim(state);
 		}

@@ -25,7 +25,7 @@ public class HogmaweRenderer extends MobRenderer<HogmaweEntity, LivingEntityRend
 	@Override
 	public void extractRenderState(HogmaweEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		// setupAnim reads animationState1 and animationState2 from this entity, and the render
+		// setupAnim reads the idle and attack states from this entity, and the render
 		// state does not carry them.
 		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel) {
@@ -59,8 +59,8 @@ public class HogmaweRenderer extends MobRenderer<HogmaweEntity, LivingEntityRend
 			// 4 makes the walk cycle play four times as fast per unit of walk distance as 1 would.
 			// It is the fastest walk among these renderers.
 			this.animateWalk(hogmawerAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 4f, 1f);
-			this.animate(entity.animationState1, hogmawerAnimation.idle, state.ageInTicks, 1f);
-			this.animate(entity.animationState2, hogmawerAnimation.attack, state.ageInTicks, 1f);
+			this.animate(entity.idleAnimationState, hogmawerAnimation.idle, state.ageInTicks, 1f);
+			this.animate(entity.attackAnimationState, hogmawerAnimation.attack, state.ageInTicks, 1f);
 			// Called last, so any base-model posing is applied over the animations.
 			super.setupAnim(state);
 		}

@@ -62,8 +62,8 @@ public class MutatedPlayerRenderer extends MobRenderer<MutatedPlayerEntity, Livi
 			// With both factors at 1, the walk cycle advances at its authored rate per unit of
 			// walk distance.
 			this.animateWalk(mutatedplayerbetterAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
-			this.animate(entity.animationState1, mutatedplayerbetterAnimation.idle, state.ageInTicks, 1f);
-			this.animate(entity.animationState2, mutatedplayerbetterAnimation.attack, state.ageInTicks, 1f);
+			this.animate(entity.idleAnimationState, mutatedplayerbetterAnimation.idle, state.ageInTicks, 1f);
+			this.animate(entity.attackAnimationState, mutatedplayerbetterAnimation.attack, state.ageInTicks, 1f);
 			// Called last, so the base model's own posing is applied over the animations.
 			super.setupAnim(state);
 		}

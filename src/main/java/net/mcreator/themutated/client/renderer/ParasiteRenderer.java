@@ -25,7 +25,7 @@ public class ParasiteRenderer extends MobRenderer<ParasiteEntity, LivingEntityRe
 	@Override
 	public void extractRenderState(ParasiteEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		// setupAnim reads animationState0 and animationState1 from this entity, and the render
+		// setupAnim reads the idle and attack states from this entity, and the render
 		// state lacks them.
 		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel) {
@@ -57,9 +57,9 @@ public class ParasiteRenderer extends MobRenderer<ParasiteEntity, LivingEntityRe
 			// Without this reset, transforms from earlier frames would accumulate.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// There is no walk animation. Idle plays at 1.2 times its authored speed.
-			this.animate(entity.animationState0, parasiteAnimation.idle, state.ageInTicks, 1.2f);
+			this.animate(entity.idleAnimationState, parasiteAnimation.idle, state.ageInTicks, 1.2f);
 			// Attack runs at double speed.
-			this.animate(entity.animationState1, parasiteAnimation.attack, state.ageInTicks, 2f);
+			this.animate(entity.attackAnimationState, parasiteAnimation.attack, state.ageInTicks, 2f);
 			super.setupAnim(state);
 		}
 	}

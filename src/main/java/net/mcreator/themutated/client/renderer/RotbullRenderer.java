@@ -25,7 +25,7 @@ public class RotbullRenderer extends MobRenderer<RotbullEntity, LivingEntityRend
 	@Override
 	public void extractRenderState(RotbullEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		// The model reads animationState0 and animationState2 from this entity, and the render
+		// The model reads the idle and attack states from this entity, and the render
 		// state does not carry them.
 		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel) {
@@ -57,11 +57,11 @@ public class RotbullRenderer extends MobRenderer<RotbullEntity, LivingEntityRend
 			// Resets every part so this frame's animations don't add onto the previous frame's
 			// pose.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			// Idle uses animationState0 at 1.7 times its authored speed. The walk cycle follows at
+			// Idle plays at 1.7 times its authored speed. The walk cycle follows at
 			// the normal rate.
-			this.animate(entity.animationState0, rotbulleAnimation.idle, state.ageInTicks, 1.7f);
+			this.animate(entity.idleAnimationState, rotbulleAnimation.idle, state.ageInTicks, 1.7f);
 			this.animateWalk(rotbulleAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
-			this.animate(entity.animationState2, rotbulleAnimation.attack, state.ageInTicks, 1f);
+			this.animate(entity.attackAnimationState, rotbulleAnimation.attack, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -25,7 +25,7 @@ public class ToxihenRenderer extends MobRenderer<ToxihenEntity, LivingEntityRend
 	@Override
 	public void extractRenderState(ToxihenEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		// setupAnim reads animationState1 and animationState2 from this entity, and the render
+		// setupAnim reads the idle and attack states from this entity, and the render
 		// state lacks them.
 		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel) {
@@ -59,8 +59,8 @@ public class ToxihenRenderer extends MobRenderer<ToxihenEntity, LivingEntityRend
 			// With both factors at 1, the walk cycle runs at its authored rate per unit of walk
 			// distance.
 			this.animateWalk(toxiheneAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
-			this.animate(entity.animationState1, toxiheneAnimation.idle, state.ageInTicks, 1f);
-			this.animate(entity.animationState2, toxiheneAnimation.attack, state.ageInTicks, 1f);
+			this.animate(entity.idleAnimationState, toxiheneAnimation.idle, state.ageInTicks, 1f);
+			this.animate(entity.attackAnimationState, toxiheneAnimation.attack, state.ageInTicks, 1f);
 			// Called last, so any base-model posing is applied over the keyframed animations.
 			super.setupAnim(state);
 		}
